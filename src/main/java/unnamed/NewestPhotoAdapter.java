@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+import org.baidu.tbcrtnevl70106.R;
+
+public class NewestPhotoAdapter extends BaseItemAdapter {
+
+    public final Context context;
+    
+    public static final og0 logger = qg0.i(NewestPhotoAdapter.class);
+
+    public NewestPhotoAdapter(Context context, int layoutResId, List data) {
+        super(layoutResId, data);
+        this.context = context;
+    }
+
+    public void loadPhoto(BaseViewHolder holder, String photo) {
+        ImageView iv_head = holder.getView(R.id.item_newest_photo);
+        // A new options object is built on every bind and passed with both placeholder resources
+        // to ImageLoader.
+        k41 options = new k41()
+                .g0(new ke(), new g61(10));
+         
+        ImageLoader.load(context, photo, R.mipmap.page_iv_placeholder, R.mipmap.page_iv_head_placeholder,
+              iv_head, options);
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, Object item) {
+        // Every entry in data must be a String holding the photo source. Any other type throws
+        // ClassCastException here.
+        loadPhoto(holder, (String) item);
+    }
+}
