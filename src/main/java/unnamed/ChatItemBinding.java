@@ -13,7 +13,7 @@ import org.baidu.tbcrtnevl70106.R;
  * Only bind is offered, so the caller inflates the item layout and passes its root, which must be
  * a RelativeLayout.
  */
-public final class ChatItemBinding implements ro1 {
+public final class ChatItemBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

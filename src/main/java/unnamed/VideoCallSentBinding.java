@@ -18,7 +18,7 @@ import org.baidu.tbcrtnevl70106.R;
  * Binds R.layout.activity_chat_video_call_sent. All 48 child references are required, so a layout
  * that lacks any of them fails in bind instead of giving a partial binding.
  */
-public final class VideoCallSentBinding implements ro1 {
+public final class VideoCallSentBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

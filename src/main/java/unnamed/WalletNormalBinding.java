@@ -17,7 +17,7 @@ import org.baidu.tbcrtnevl70106.R;
  * Holds the views of R.layout.activity_wallet_normal. Every field is set once by bind and is never
  * null.
  */
-public final class WalletNormalBinding implements ro1 {
+public final class WalletNormalBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
