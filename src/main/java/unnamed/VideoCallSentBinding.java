@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import org.baidu.tbcrtnevl70106.R;
 
 /**
- * Binds R.layout.activity_chat_video_call_sent. All 48 child references are required, so a layout
+ * Binds R.layout.activity_chat_video_call_sent. All 47 child references are required, so a layout
  * that lacks any of them fails in bind instead of giving a partial binding.
  */
 public final class VideoCallSentBinding implements ViewBinding {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -94,6 +95,12 @@ public class ScreenBindingsTest {
     assertFound(binding.pwdLoginInputPwd, root, R.id.pwd_login_input_pwd);
     assertFound(binding.pwdLoginEyes, root, R.id.pwd_login_eyes);
     assertFound(binding.tv86, root, R.id.tv_86);
+    // The login button and the forgot-password link take room, so that they can be seen and tapped.
+    root.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 360, 640);
+    assertTrue(binding.pwdLoginBtn.getHeight() > 0);
+    assertTrue(binding.pwdLoginForgetpwd.getWidth() > 0);
   }
 
   @Test
