@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * Binding for the included real_name_top layout, which has no view with an ID below its root, so
  * only the root is held.

@@ -1,7 +1,8 @@
 package unnamed;
 
 import android.view.View;
-import android.view.ViewGroup;
+
+import androidx.viewbinding.ViewBindings;
 
 /** The view lookups that the bindings use; each returns null when no view carries the id. */
 public final class ViewFinder {
@@ -15,16 +16,6 @@ public final class ViewFinder {
 
   /** Searches each direct child of rootView and its descendants, but not rootView itself. */
   public static <T extends View> T findChildViewById(View rootView, int id) {
-    if (!(rootView instanceof ViewGroup)) {
-      return null;
-    }
-    ViewGroup rootViewGroup = (ViewGroup) rootView;
-    for (int i = 0; i < rootViewGroup.getChildCount(); i++) {
-      T view = rootViewGroup.getChildAt(i).findViewById(id);
-      if (view != null) {
-        return view;
-      }
-    }
-    return null;
+    return ViewBindings.findChildViewById(rootView, id);
   }
 }
