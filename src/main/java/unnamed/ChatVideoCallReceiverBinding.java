@@ -263,283 +263,283 @@ public final class ChatVideoCallReceiverBinding implements ViewBinding {
       GiftDialogBinding binding_giftDialog = GiftDialogBinding.bind(giftDialog);
 
       id = R.id.iv_answer_call_beauty;
-      ImageView ivAnswerCallBeauty = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivAnswerCallBeauty = ViewBindings.findChildViewById(rootView, id);
       if (ivAnswerCallBeauty == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_flip;
-      ImageView ivAnswerCallFlip = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivAnswerCallFlip = ViewBindings.findChildViewById(rootView, id);
       if (ivAnswerCallFlip == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_gift;
-      ImageView ivAnswerCallGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivAnswerCallGift = ViewBindings.findChildViewById(rootView, id);
       if (ivAnswerCallGift == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_hf;
-      ImageView ivAnswerCallHf = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivAnswerCallHf = ViewBindings.findChildViewById(rootView, id);
       if (ivAnswerCallHf == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_micro;
-      ImageView ivAnswerCallMicro = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivAnswerCallMicro = ViewBindings.findChildViewById(rootView, id);
       if (ivAnswerCallMicro == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_refuse;
-      ImageView ivAnswerCallRefuse = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivAnswerCallRefuse = ViewBindings.findChildViewById(rootView, id);
       if (ivAnswerCallRefuse == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_turn;
-      ImageView ivAnswerCallTurn = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivAnswerCallTurn = ViewBindings.findChildViewById(rootView, id);
       if (ivAnswerCallTurn == null) {
         break missingId;
       }
 
       id = R.id.iv_call_beauty;
-      ImageView ivCallBeauty = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivCallBeauty = ViewBindings.findChildViewById(rootView, id);
       if (ivCallBeauty == null) {
         break missingId;
       }
 
       id = R.id.iv_call_flip;
-      ImageView ivCallFlip = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivCallFlip = ViewBindings.findChildViewById(rootView, id);
       if (ivCallFlip == null) {
         break missingId;
       }
 
       id = R.id.iv_call_head;
-      ImageView ivCallHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivCallHead = ViewBindings.findChildViewById(rootView, id);
       if (ivCallHead == null) {
         break missingId;
       }
 
       id = R.id.iv_dianhua;
-      ImageView ivDianhua = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivDianhua = ViewBindings.findChildViewById(rootView, id);
       if (ivDianhua == null) {
         break missingId;
       }
 
       id = R.id.iv_not_answer_call_accept;
-      ImageView ivNotAnswerCallAccept = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivNotAnswerCallAccept = ViewBindings.findChildViewById(rootView, id);
       if (ivNotAnswerCallAccept == null) {
         break missingId;
       }
 
       id = R.id.iv_not_answer_call_gift;
-      ImageView ivNotAnswerCallGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivNotAnswerCallGift = ViewBindings.findChildViewById(rootView, id);
       if (ivNotAnswerCallGift == null) {
         break missingId;
       }
 
       id = R.id.iv_not_answer_call_refuse;
-      ImageView ivNotAnswerCallRefuse = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivNotAnswerCallRefuse = ViewBindings.findChildViewById(rootView, id);
       if (ivNotAnswerCallRefuse == null) {
         break missingId;
       }
 
       id = R.id.iv_show_gift;
-      ImageView ivShowGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivShowGift = ViewBindings.findChildViewById(rootView, id);
       if (ivShowGift == null) {
         break missingId;
       }
 
       id = R.id.iv_voice_bg;
-      ImageView ivVoiceBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivVoiceBg = ViewBindings.findChildViewById(rootView, id);
       if (ivVoiceBg == null) {
         break missingId;
       }
 
       id = R.id.local_video_view_container;
-      FrameLayout localVideoViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout localVideoViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (localVideoViewContainer == null) {
         break missingId;
       }
 
       id = R.id.remote_video_view_container;
-      FrameLayout remoteVideoViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout remoteVideoViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (remoteVideoViewContainer == null) {
         break missingId;
       }
 
       id = R.id.rl_answer;
-      RelativeLayout rlAnswer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlAnswer = ViewBindings.findChildViewById(rootView, id);
       if (rlAnswer == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_call_beauty;
-      RelativeLayout rlAnswerCallBeauty = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlAnswerCallBeauty = ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerCallBeauty == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_call_flip;
-      RelativeLayout rlAnswerCallFlip = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlAnswerCallFlip = ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerCallFlip == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_call_gift;
-      RelativeLayout rlAnswerCallGift = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlAnswerCallGift = ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerCallGift == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_call_hf;
-      RelativeLayout rlAnswerCallHf = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlAnswerCallHf = ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerCallHf == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_call_micro;
-      RelativeLayout rlAnswerCallMicro = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlAnswerCallMicro = ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerCallMicro == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_call_turn;
-      RelativeLayout rlAnswerCallTurn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlAnswerCallTurn = ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerCallTurn == null) {
         break missingId;
       }
 
       id = R.id.rl_call_beauty;
-      RelativeLayout rlCallBeauty = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlCallBeauty = ViewBindings.findChildViewById(rootView, id);
       if (rlCallBeauty == null) {
         break missingId;
       }
 
       id = R.id.rl_call_flip;
-      RelativeLayout rlCallFlip = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlCallFlip = ViewBindings.findChildViewById(rootView, id);
       if (rlCallFlip == null) {
         break missingId;
       }
 
       id = R.id.rl_not_answer_call_gift;
-      RelativeLayout rlNotAnswerCallGift = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlNotAnswerCallGift = ViewBindings.findChildViewById(rootView, id);
       if (rlNotAnswerCallGift == null) {
         break missingId;
       }
 
       id = R.id.rl_not_answered;
-      RelativeLayout rlNotAnswered = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlNotAnswered = ViewBindings.findChildViewById(rootView, id);
       if (rlNotAnswered == null) {
         break missingId;
       }
 
       id = R.id.rl_samll_voice;
-      RelativeLayout rlSamllVoice = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlSamllVoice = ViewBindings.findChildViewById(rootView, id);
       if (rlSamllVoice == null) {
         break missingId;
       }
 
       id = R.id.rl_show_gift;
-      RelativeLayout rlShowGift = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlShowGift = ViewBindings.findChildViewById(rootView, id);
       if (rlShowGift == null) {
         break missingId;
       }
 
       id = R.id.rl_voice_bg;
-      RelativeLayout rlVoiceBg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlVoiceBg = ViewBindings.findChildViewById(rootView, id);
       if (rlVoiceBg == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_call_flip;
-      TextView tvAnswerCallFlip = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAnswerCallFlip = ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerCallFlip == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_call_hf;
-      TextView tvAnswerCallHf = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAnswerCallHf = ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerCallHf == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_call_micro;
-      TextView tvAnswerCallMicro = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAnswerCallMicro = ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerCallMicro == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_call_refuse;
-      TextView tvAnswerCallRefuse = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAnswerCallRefuse = ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerCallRefuse == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_call_turn;
-      TextView tvAnswerCallTurn = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAnswerCallTurn = ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerCallTurn == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_time;
-      TextView tvAnswerTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAnswerTime = ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerTime == null) {
         break missingId;
       }
 
       id = R.id.tv_call_invite_tips;
-      TextView tvCallInviteTips = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCallInviteTips = ViewBindings.findChildViewById(rootView, id);
       if (tvCallInviteTips == null) {
         break missingId;
       }
 
       id = R.id.tv_call_name;
-      TextView tvCallName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCallName = ViewBindings.findChildViewById(rootView, id);
       if (tvCallName == null) {
         break missingId;
       }
 
       id = R.id.tv_call_nickname;
-      TextView tvCallNickname = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCallNickname = ViewBindings.findChildViewById(rootView, id);
       if (tvCallNickname == null) {
         break missingId;
       }
 
       id = R.id.tv_net_error;
-      TextView tvNetError = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvNetError = ViewBindings.findChildViewById(rootView, id);
       if (tvNetError == null) {
         break missingId;
       }
 
       id = R.id.tv_net_error2;
-      TextView tvNetError2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvNetError2 = ViewBindings.findChildViewById(rootView, id);
       if (tvNetError2 == null) {
         break missingId;
       }
 
       id = R.id.tv_not_answer_call_accept;
-      TextView tvNotAnswerCallAccept = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvNotAnswerCallAccept = ViewBindings.findChildViewById(rootView, id);
       if (tvNotAnswerCallAccept == null) {
         break missingId;
       }
 
       id = R.id.tv_not_answer_call_refuse;
-      TextView tvNotAnswerCallRefuse = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvNotAnswerCallRefuse = ViewBindings.findChildViewById(rootView, id);
       if (tvNotAnswerCallRefuse == null) {
         break missingId;
       }
 
       id = R.id.tv_smal_voice;
-      TextView tvSmalVoice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSmalVoice = ViewBindings.findChildViewById(rootView, id);
       if (tvSmalVoice == null) {
         break missingId;
       }
 
       id = R.id.tv_small_big;
-      ImageView tvSmallBig = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView tvSmallBig = ViewBindings.findChildViewById(rootView, id);
       if (tvSmallBig == null) {
         break missingId;
       }

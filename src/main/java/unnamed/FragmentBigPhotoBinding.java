@@ -63,32 +63,32 @@ public final class FragmentBigPhotoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_big_photo;
-      ImageView ivBigPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBigPhoto = ViewBindings.findChildViewById(rootView, id);
       if (ivBigPhoto == null) {
         break missingId;
       }
 
       id = R.id.iv_player_btn;
-      ImageView ivPlayerBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivPlayerBtn = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayerBtn == null) {
         break missingId;
       }
 
       id = R.id.iv_thumb;
-      ImageView ivThumb = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivThumb = ViewBindings.findChildViewById(rootView, id);
       if (ivThumb == null) {
         break missingId;
       }
 
       id = R.id.player_vp;
-      // The view with ID player_vp must be a VideoView2, or this cast throws a ClassCastException.
-      VideoView2 playerVp = (VideoView2) ViewBindings.findChildViewById(rootView, id);
+      // The view with ID player_vp must be a VideoView2, or this line throws a ClassCastException.
+      VideoView2 playerVp = ViewBindings.findChildViewById(rootView, id);
       if (playerVp == null) {
         break missingId;
       }
 
       id = R.id.rl_vp_video;
-      RelativeLayout rlVpVideo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlVpVideo = ViewBindings.findChildViewById(rootView, id);
       if (rlVpVideo == null) {
         break missingId;
       }

@@ -82,25 +82,25 @@ public final class RealNameAuthNormalBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.id_card;
-      ImageView idCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView idCard = ViewBindings.findChildViewById(rootView, id);
       if (idCard == null) {
         break missingId;
       }
 
       id = R.id.id_card_container;
-      FrameLayout idCardContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout idCardContainer = ViewBindings.findChildViewById(rootView, id);
       if (idCardContainer == null) {
         break missingId;
       }
 
       id = R.id.name_input;
-      EditText nameInput = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText nameInput = ViewBindings.findChildViewById(rootView, id);
       if (nameInput == null) {
         break missingId;
       }
 
       id = R.id.number_input;
-      EditText numberInput = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText numberInput = ViewBindings.findChildViewById(rootView, id);
       if (numberInput == null) {
         break missingId;
       }
@@ -115,13 +115,13 @@ public final class RealNameAuthNormalBinding implements ViewBinding {
       RealNameTopBinding binding_realNameTop = RealNameTopBinding.bind(realNameTop);
 
       id = R.id.rl_name_btn;
-      Button rlNameBtn = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button rlNameBtn = ViewBindings.findChildViewById(rootView, id);
       if (rlNameBtn == null) {
         break missingId;
       }
 
       id = R.id.upload_id_card_tip;
-      TextView uploadIdCardTip = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView uploadIdCardTip = ViewBindings.findChildViewById(rootView, id);
       if (uploadIdCardTip == null) {
         break missingId;
       }
