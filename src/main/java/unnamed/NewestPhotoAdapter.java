@@ -26,14 +26,14 @@ public class NewestPhotoAdapter extends BaseItemAdapter {
     }
 
     public void loadPhoto(BaseViewHolder holder, String photo) {
-        ImageView iv_head = holder.getView(R.id.item_newest_photo);
+        ImageView ivPhoto = holder.getView(R.id.item_newest_photo);
         // A new options object is built on every bind and passed with both placeholder resources
         // to ImageLoader.
         RequestOptions options = new RequestOptions()
                 .transform(new CenterCrop(), new RoundedCorners(10));
          
         ImageLoader.load(context, photo, R.mipmap.page_iv_placeholder, R.mipmap.page_iv_head_placeholder,
-              iv_head, options);
+              ivPhoto, options);
     }
 
     @Override
