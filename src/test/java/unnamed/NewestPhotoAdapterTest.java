@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: the newest-photo list loads each photo source through Glide. */
+/** The newest-photo list loads each photo source through Glide. */
 @RunWith(RobolectricTestRunner.class)
 public class NewestPhotoAdapterTest {
   @Rule

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 to 8: each binding inflates or binds its layout, under the app's theme. */
+/** Each binding inflates or binds its layout, under the app's theme. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenBindingsTest {
   private LayoutInflater inflater;
